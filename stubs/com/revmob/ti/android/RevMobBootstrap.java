@@ -1,0 +1,6 @@
+// RevMob ad SDK stand-in: no ads.
+package com.revmob.ti.android;
+
+public class RevMobBootstrap
+{
+}

@@ -1,0 +1,10 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	public static void init(Context context, KrollRuntime runtime) {
+	}
+}
